@@ -1,0 +1,22 @@
+package com.xr.common.utils;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ConverterExample {
+    public static  Object mapToObject(){
+        Map<String, Object> map = new HashMap<>();
+        ObjectMapper objectMapper = new ObjectMapper();
+        // With Object as the target, Jackson returns a Map for object input, here an empty one.
+        Object object = objectMapper.convertValue(map, Object.class);
+        return object;
+    }
+    public static  Map objectToMap(){
+        Object object = new Object();
+        ObjectMapper objectMapper = new ObjectMapper();
+        Map map = objectMapper.convertValue(object, Map.class);
+        return map;
+    }
+}
