@@ -1,6 +1,7 @@
 package com.xr.common.utils;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +16,7 @@ public class ConverterExample {
     }
     public static  Map objectToMap(){
         Object object = new Object();
-        ObjectMapper objectMapper = new ObjectMapper();
+        ObjectMapper objectMapper = new ObjectMapper().disable(SerializationFeature.FAIL_ON_EMPTY_BEANS);
         Map map = objectMapper.convertValue(object, Map.class);
         return map;
     }
