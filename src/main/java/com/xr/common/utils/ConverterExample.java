@@ -11,13 +11,11 @@ public class ConverterExample {
         Map<String, Object> map = new HashMap<>();
         ObjectMapper objectMapper = new ObjectMapper();
         // With Object as the target, Jackson returns a Map for object input, here an empty one.
-        Object object = objectMapper.convertValue(map, Object.class);
-        return object;
+        return objectMapper.convertValue(map, Object.class);
     }
     public static  Map objectToMap(){
         Object object = new Object();
         ObjectMapper objectMapper = new ObjectMapper().disable(SerializationFeature.FAIL_ON_EMPTY_BEANS);
-        Map map = objectMapper.convertValue(object, Map.class);
-        return map;
+        return objectMapper.convertValue(object, Map.class);
     }
 }
